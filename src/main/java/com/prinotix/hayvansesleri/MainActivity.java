@@ -47,4 +47,11 @@ public class MainActivity extends AppCompatActivity {
         // chosen must therefore follow the order of genel.arrResimler and genel.arrSesler.
         gvListe.setAdapter(new clsadaptor(this, arrIsimler, genel.arrResimler, genel.arrSesler));
     }
+
+    // The last tapped sound's player is released with the screen
+    @Override
+    protected void onDestroy() {
+        ((clsadaptor) gvListe.getAdapter()).fnSesi_Durdur();
+        super.onDestroy();
+    }
 }

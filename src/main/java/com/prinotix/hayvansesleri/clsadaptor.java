@@ -92,7 +92,7 @@ public class clsadaptor extends BaseAdapter {
 	}
 
 	// Stops and releases the sound currently playing, if any
-	private void fnSesi_Durdur() {
+	void fnSesi_Durdur() {
 		if (mpSes != null) {
 			mpSes.stop();
 			mpSes.release();

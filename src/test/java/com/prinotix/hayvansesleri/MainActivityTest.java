@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -60,7 +61,8 @@ public class MainActivityTest {
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo());
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        MainActivity activity = start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
 
         View alligator = activity.gvListe.getChildAt(1);
         alligator.performClick();
@@ -73,6 +75,9 @@ public class MainActivityTest {
         assertEquals(State.END, shadowOf(players.get(0)).getState());
         assertEquals(R.raw.alpaca, shadowOf(players.get(1)).getSourceResId());
         assertEquals(State.STARTED, shadowOf(players.get(1)).getState());
+
+        controller.destroy();
+        assertEquals(State.END, shadowOf(players.get(1)).getState());
     }
 
     @Test
