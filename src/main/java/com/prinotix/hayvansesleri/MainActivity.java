@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         avReklam.loadAd(adRequest);
 
-        gvListe = (GridView) findViewById(R.id.gvListe);
+        gvListe = findViewById(R.id.gvListe);
 
         String[] arrIsimler = genel.arrIsimler_EN;
         getSupportActionBar().setTitle("Animal Sounds");

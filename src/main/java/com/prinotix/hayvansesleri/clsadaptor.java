@@ -67,9 +67,9 @@ public class clsadaptor extends BaseAdapter {
 
 		rowView = inflater.inflate(R.layout.gridview_satir, null);
 
-		holder.rlSatir = (RelativeLayout) rowView.findViewById(R.id.rlSatir);
-		holder.baslik = (TextView) rowView.findViewById(R.id.tvIsim);
-		holder.resim = (ImageView) rowView.findViewById(R.id.ivResim);
+		holder.rlSatir = rowView.findViewById(R.id.rlSatir);
+		holder.baslik = rowView.findViewById(R.id.tvIsim);
+		holder.resim = rowView.findViewById(R.id.ivResim);
 
 		holder.baslik.setText(strIsimler[position]);
 		holder.resim.setImageResource(imageId[position]);
