@@ -14,7 +14,7 @@ import android.widget.TextView;
 public class clsadaptor extends BaseAdapter {
 
 	String[] strIsimler;
-	int strSesler[];
+	int arrSesler[];
 	Context context;
 	int[] imageId;
 	private static LayoutInflater inflater = null;
@@ -30,7 +30,7 @@ public class clsadaptor extends BaseAdapter {
 	public clsadaptor(MainActivity mainActivity, String[] arrIsimler,
 			int[] imageId, int[] arrSesler) {
 		strIsimler = arrIsimler;
-		strSesler = arrSesler;
+		this.arrSesler = arrSesler;
 		context = mainActivity;
 		this.imageId = imageId;
 		inflater = (LayoutInflater) context
@@ -39,7 +39,7 @@ public class clsadaptor extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		// The name array sets the cell count. imageId and strSesler are read at the same
+		// The name array sets the cell count. imageId and arrSesler are read at the same
 		// positions, so they must be at least as long.
 		return strIsimler.length;
 	}
@@ -81,7 +81,7 @@ public class clsadaptor extends BaseAdapter {
 				// this, the old sound keeps playing and its player is never released.
 				fnSesi_Durdur();
 
-				mpSes = MediaPlayer.create(context, strSesler[position]);
+				mpSes = MediaPlayer.create(context, arrSesler[position]);
 				mpSes.start();
 
 				view.startAnimation(buttonClick);
